@@ -1,0 +1,27 @@
+package com.brinenor.aenterprise.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.chaychan.library.BottomBarLayout;
+
+/**
+ * Typed handle to the pager and the tab bar of R.layout.activity_main.
+ */
+public abstract class ActivityMainBinding extends ViewDataBinding {
+  @NonNull
+  public final BottomBarLayout bottomBar;
+
+  @NonNull
+  public final ViewPager vpContent;
+
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BottomBarLayout bottomBar, ViewPager vpContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bottomBar = bottomBar;
+    this.vpContent = vpContent;
+  }
+}

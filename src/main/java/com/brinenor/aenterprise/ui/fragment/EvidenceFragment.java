@@ -1,0 +1,7 @@
+package com.brinenor.aenterprise.ui.fragment;
+
+import com.brinenor.aenterprise.base.BaseFragment;
+
+public class EvidenceFragment extends BaseFragment {
+    // TODO
+}

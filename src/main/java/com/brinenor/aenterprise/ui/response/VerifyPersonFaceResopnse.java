@@ -1,0 +1,5 @@
+package com.brinenor.aenterprise.ui.response;
+
+/** face/verify answers only retCode and retMsg. */
+public class VerifyPersonFaceResopnse extends BaseResponse {
+}
