@@ -2,11 +2,15 @@ package com.brinenor.aenterprise.fixmatter;
 
 import android.content.Context;
 
+/**
+ * Signs again the local matters whose time signature failed (signStatus 2).
+ */
 public class FixErrorNoTimeSign {
+
     public FixErrorNoTimeSign(Context context) {
     }
 
     public void doTimeSign() {
-        throw new UnsupportedOperationException("TODO");
+        FixMatterNoTimeSign.signMatters(2);
     }
 }
