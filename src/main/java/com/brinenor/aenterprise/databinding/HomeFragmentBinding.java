@@ -1,15 +1,33 @@
 package com.brinenor.aenterprise.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-// TODO skeleton
+/**
+ * Typed handle to the notary name, the product and style labels and the module list of R.layout.home_fragment.
+ */
 public abstract class HomeFragmentBinding extends ViewDataBinding {
-  public TextView notaryname;
+  @NonNull
+  public final TextView notaryname;
 
-  protected HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvProductName;
+
+  @NonNull
+  public final TextView tvStyle;
+
+  @NonNull
+  public final LinearLayout llModules;
+
+  protected HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView notaryname, TextView tvProductName, TextView tvStyle, LinearLayout llModules) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.notaryname = notaryname;
+    this.tvProductName = tvProductName;
+    this.tvStyle = tvStyle;
+    this.llModules = llModules;
   }
 }

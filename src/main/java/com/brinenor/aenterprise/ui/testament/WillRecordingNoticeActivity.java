@@ -1,7 +1,11 @@
 package com.brinenor.aenterprise.ui.testament;
 
+import com.brinenor.aenterprise.R;
 import com.brinenor.aenterprise.base.BaseActivity;
 
+/**
+ * The notice a will recording begins with; agreeing goes on to the recording's collection.
+ */
 public class WillRecordingNoticeActivity extends BaseActivity {
     private static OnSeflWillNoticeListener onSeflWillNoticeListener;
 
@@ -15,6 +19,10 @@ public class WillRecordingNoticeActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        // TODO
+        setContentView(R.layout.will_recording_notice);
+        findViewById(R.id.tv_agree).setOnClickListener(v -> {
+            onSeflWillNoticeListener.seflWillNotice();
+            finish();
+        });
     }
 }

@@ -1,0 +1,29 @@
+package com.brinenor.aenterprise.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Typed handle to the back, module-name and collect views of R.layout.activity_camera.
+ */
+public abstract class ActivityCameraBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final TextView tvModuleName;
+
+  @NonNull
+  public final TextView tvCollect;
+
+  protected ActivityCameraBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, TextView tvModuleName, TextView tvCollect) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.tvModuleName = tvModuleName;
+    this.tvCollect = tvCollect;
+  }
+}
