@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Typed handle to the back, module-name and collect views of R.layout.activity_camera.
  */
-public abstract class ActivityCameraBinding extends ViewDataBinding {
+public abstract class ActivityCameraBinding extends LayoutOnlyBinding {
   @NonNull
   public final ImageView ivBack;
 
@@ -20,8 +20,8 @@ public abstract class ActivityCameraBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvCollect;
 
-  protected ActivityCameraBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, TextView tvModuleName, TextView tvCollect) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityCameraBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack, TextView tvModuleName, TextView tvCollect) {
+    super(_bindingComponent, _root);
     this.ivBack = ivBack;
     this.tvModuleName = tvModuleName;
     this.tvCollect = tvCollect;

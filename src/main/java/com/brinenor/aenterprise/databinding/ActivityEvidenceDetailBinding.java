@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Typed handle to the matter's texts and the save button of R.layout.activity_evidence_detail.
  */
-public abstract class ActivityEvidenceDetailBinding extends ViewDataBinding {
+public abstract class ActivityEvidenceDetailBinding extends LayoutOnlyBinding {
   @NonNull
   public final TextView tvMatterName;
 
@@ -22,8 +22,8 @@ public abstract class ActivityEvidenceDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSave;
 
-  protected ActivityEvidenceDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvMatterName, TextView tvForensicId, TextView tvSignStatus, TextView tvSave) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityEvidenceDetailBinding(DataBindingComponent _bindingComponent, View _root, TextView tvMatterName, TextView tvForensicId, TextView tvSignStatus, TextView tvSave) {
+    super(_bindingComponent, _root);
     this.tvMatterName = tvMatterName;
     this.tvForensicId = tvForensicId;
     this.tvSignStatus = tvSignStatus;

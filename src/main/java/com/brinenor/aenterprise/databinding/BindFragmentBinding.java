@@ -5,21 +5,21 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Typed handle to the list of certificate applications in R.layout.bind_fragment.
  */
-public abstract class BindFragmentBinding extends ViewDataBinding {
+public abstract class BindFragmentBinding extends LayoutOnlyBinding {
   @NonNull
   public final ListView lvCertificate;
 
   @NonNull
   public final TextView tvEmpty;
 
-  protected BindFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected BindFragmentBinding(DataBindingComponent _bindingComponent, View _root,
       ListView lvCertificate, TextView tvEmpty) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.lvCertificate = lvCertificate;
     this.tvEmpty = tvEmpty;
   }

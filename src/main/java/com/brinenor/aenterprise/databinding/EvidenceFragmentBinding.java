@@ -5,21 +5,21 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Typed handle to the list of local matters in R.layout.evidence_fragment.
  */
-public abstract class EvidenceFragmentBinding extends ViewDataBinding {
+public abstract class EvidenceFragmentBinding extends LayoutOnlyBinding {
   @NonNull
   public final ListView lvEvidence;
 
   @NonNull
   public final TextView tvEmpty;
 
-  protected EvidenceFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected EvidenceFragmentBinding(DataBindingComponent _bindingComponent, View _root,
       ListView lvEvidence, TextView tvEmpty) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.lvEvidence = lvEvidence;
     this.tvEmpty = tvEmpty;
   }

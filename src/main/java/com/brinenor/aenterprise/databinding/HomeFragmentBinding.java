@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Typed handle to the notary name, the product and style labels and the module list of R.layout.home_fragment.
  */
-public abstract class HomeFragmentBinding extends ViewDataBinding {
+public abstract class HomeFragmentBinding extends LayoutOnlyBinding {
   @NonNull
   public final TextView notaryname;
 
@@ -23,8 +23,8 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llModules;
 
-  protected HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView notaryname, TextView tvProductName, TextView tvStyle, LinearLayout llModules) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected HomeFragmentBinding(DataBindingComponent _bindingComponent, View _root, TextView notaryname, TextView tvProductName, TextView tvStyle, LinearLayout llModules) {
+    super(_bindingComponent, _root);
     this.notaryname = notaryname;
     this.tvProductName = tvProductName;
     this.tvStyle = tvStyle;

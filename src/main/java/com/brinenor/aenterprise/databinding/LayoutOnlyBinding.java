@@ -5,7 +5,10 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of a layout that no screen binds: its root only, no views with ids, no variables. */
+/**
+ * Binding of a layout with no variables: it only clears the root's layout tag and keeps itself on the
+ * root. The layouts that no screen binds use it as it is; the others add the views they find.
+ */
 public abstract class LayoutOnlyBinding extends ViewDataBinding {
     protected LayoutOnlyBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);

@@ -5,12 +5,12 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Typed handle to the sign-in form of R.layout.login_activity.
  */
-public abstract class LoginActivityBinding extends ViewDataBinding {
+public abstract class LoginActivityBinding extends LayoutOnlyBinding {
   @NonNull
   public final EditText etAccount;
 
@@ -20,9 +20,9 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
   @NonNull
   public final Button btnLogin;
 
-  protected LoginActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected LoginActivityBinding(DataBindingComponent _bindingComponent, View _root,
       EditText etAccount, EditText etPassword, Button btnLogin) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.etAccount = etAccount;
     this.etPassword = etPassword;
     this.btnLogin = btnLogin;

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Typed handle to the user's rows of R.layout.mine_fragment.
  */
-public abstract class MineFragmentBinding extends ViewDataBinding {
+public abstract class MineFragmentBinding extends LayoutOnlyBinding {
   @NonNull
   public final TextView tvNotaryName;
 
@@ -19,9 +19,9 @@ public abstract class MineFragmentBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvUid;
 
-  protected MineFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected MineFragmentBinding(DataBindingComponent _bindingComponent, View _root,
       TextView tvNotaryName, TextView tvSetting, TextView tvUid) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.tvNotaryName = tvNotaryName;
     this.tvSetting = tvSetting;
     this.tvUid = tvUid;
