@@ -2,11 +2,14 @@ package com.brinenor.aenterprise;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.Switch;
 
 import com.brinenor.aenterprise.base.SeverConfig;
 import com.brinenor.aenterprise.ui.ChangeAddressActivity;
+import com.brinenor.aenterprise.ui.login.LoginActivity;
 import com.brinenor.aenterprise.util.SharedPreferencesUtils;
 
 import org.junit.After;
@@ -15,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: the switch persists as addressFlag; "确定" applies the PT or the YIWUGZ server values. */
+/**
+ * J8: a long press on the sign-in title opens the screen; the switch persists as addressFlag; "确定"
+ * applies the PT or the YIWUGZ server values.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeAddressActivityTest {
     private final String serverUrl = SeverConfig.SERVER_URL;
@@ -26,7 +32,11 @@ public class ChangeAddressActivityTest {
     }
 
     private ChangeAddressActivity toggleAndConfirm(boolean startsOn) {
-        ChangeAddressActivity activity = Robolectric.buildActivity(ChangeAddressActivity.class).setup().get();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertTrue(login.findViewById(R.id.tv_title).performLongClick());
+        Intent started = shadowOf(login).getNextStartedActivity();
+        assertEquals(ChangeAddressActivity.class.getName(), started.getComponent().getClassName());
+        ChangeAddressActivity activity = Robolectric.buildActivity(ChangeAddressActivity.class, started).setup().get();
         Switch sw = activity.findViewById(R.id.switch_address_btn);
         assertEquals(startsOn, sw.isChecked());
         sw.performClick();

@@ -12,6 +12,7 @@ import com.brinenor.aenterprise.base.BaseActivity;
 import com.brinenor.aenterprise.base.OkHttpUtils;
 import com.brinenor.aenterprise.base.SeverConfig;
 import com.brinenor.aenterprise.databinding.LoginActivityBinding;
+import com.brinenor.aenterprise.ui.ChangeAddressActivity;
 import com.brinenor.aenterprise.ui.MainActivity;
 import com.brinenor.aenterprise.ui.request.LoginRequest;
 import com.brinenor.aenterprise.ui.response.LoginResponse;
@@ -25,7 +26,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The launcher: signs in against the notary office's server and opens the main screen.
+ * The launcher: signs in against the notary office's server and opens the main screen. A long press
+ * on the title opens the server switch (ChangeAddressActivity).
  */
 public class LoginActivity extends BaseActivity {
     private LoginActivityBinding loginActivityBinding;
@@ -37,6 +39,13 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 login();
+            }
+        });
+        loginActivityBinding.tvTitle.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                startActivity(new Intent(LoginActivity.this, ChangeAddressActivity.class));
+                return true;
             }
         });
     }
