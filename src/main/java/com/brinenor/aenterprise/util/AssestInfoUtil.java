@@ -2,18 +2,15 @@ package com.brinenor.aenterprise.util;
 
 import android.content.Context;
 
-import com.brinenor.aenterprise.base.OkHttpUtils;
 import com.brinenor.aenterprise.listener.CallAssestInfoInterface;
+import com.brinenor.aenterprise.ui.account.AssestContract;
+import com.brinenor.aenterprise.ui.account.AssetPresenter;
 import com.brinenor.aenterprise.ui.request.AssestResquest;
 import com.brinenor.aenterprise.ui.response.AssestInfoResponse;
-import com.brinenor.aenterprise.ui.services.AssestService;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
- * Loads the user's account information and hands every answer with a body to the listener.
+ * Loads the user's account information through AssetPresenter and hands every answer with a body
+ * to the listener.
  */
 public class AssestInfoUtil {
     private final int uid;
@@ -28,17 +25,17 @@ public class AssestInfoUtil {
     }
 
     public void getAssestInfo() {
-        OkHttpUtils.getJsonInstance().create(AssestService.class).getAssestInfo(new AssestResquest(uid)).enqueue(new Callback<AssestInfoResponse>() {
+        new AssetPresenter(new AssestContract.View() {
             @Override
-            public void onResponse(Call<AssestInfoResponse> call, Response<AssestInfoResponse> response) {
-                if (response.body() != null && callAssestInfoInterface != null) {
-                    callAssestInfoInterface.callAssestInfo(response.body());
+            public void showassetInfo(AssestInfoResponse assestInfoResponse) {
+                if (callAssestInfoInterface != null) {
+                    callAssestInfoInterface.callAssestInfo(assestInfoResponse);
                 }
             }
 
             @Override
-            public void onFailure(Call<AssestInfoResponse> call, Throwable t) {
+            public void AcquireassetFail(Throwable throwable) {
             }
-        });
+        }).getassetInfo(new AssestResquest(uid));
     }
 }
