@@ -9,6 +9,8 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.parser.Feature;
 import com.brinenor.aenterprise.base.SeverConfig;
 import com.brinenor.aenterprise.ui.userinformation.EvidenceSetActivity;
 import com.brinenor.aenterprise.util.SharedPreferencesUtils;
@@ -23,6 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 
@@ -119,6 +126,29 @@ public class EvidenceSetActivityTest {
         for (int i = 0; i < ids.length; i++) {
             assertEquals(checked[i], ((CompoundButton) v(ids[i])).isChecked());
         }
+    }
+
+    @Test
+    public void entriesWithoutRemarkShowTheirDayBeforeAnySave() throws IOException {
+        server.stop();
+        JSONObject data = JSON.parseObject(new String(Files.readAllBytes(Paths.get("stubs/server/notary-data.json")),
+                StandardCharsets.UTF_8), Feature.OrderedField);
+        for (String list : new String[]{"storeDayList", "renewalDayList"}) {
+            data.getJSONArray(list).forEach(day -> ((JSONObject) day).remove("remark"));
+        }
+        Path file = Files.createTempFile("notary-data", ".json");
+        Files.write(file, data.toJSONString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("notary.data", file.toString());
+        try {
+            server = TestSupport.startServer();
+        } finally {
+            System.clearProperty("notary.data");
+            Files.delete(file);
+        }
+        open();
+        assertEquals(Arrays.asList("30", "365"), items(R.id.nomale_storage_spinner));
+        assertEquals(Arrays.asList("3650"), items(R.id.space_storage_spinner));
+        assertEquals(Arrays.asList("30", "365"), items(R.id.renewal_spinner));
     }
 
     @Test

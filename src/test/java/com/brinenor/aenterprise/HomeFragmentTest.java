@@ -404,7 +404,7 @@ public class HomeFragmentTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
 
         shadowOf(app).grantPermissions(PERMISSIONS);
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(26, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(24, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ERRORED);
         click("录屏取证");
         capture = shadowOf(main).getNextStartedActivity();
         shadowOf(main).receiveResult(capture, Activity.RESULT_OK, new Intent());

@@ -364,7 +364,7 @@ public class HomeFragment extends BaseFragment implements OnSelectListener, Call
                     grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED && grantResults[3] == PackageManager.PERMISSION_GRANTED && grantResults[4] == PackageManager.PERMISSION_GRANTED) {
                 // If this check fails, the toast asks for the overlay permission. The receiver is
                 // not registered and the capture is not started.
-                if (YYQZAuthorization.checkOp(getActivity(), 26)) {
+                if (YYQZAuthorization.checkOp(getActivity(), 24)) {
                     //云原取证回调接收广播注册
                     IntentFilter filter = new IntentFilter("com.boomstack.preparehigh.service");
                     LocalBroadcastManager.getInstance(getContext()).registerReceiver(myParticularsReceiver, filter);
@@ -521,6 +521,13 @@ public class HomeFragment extends BaseFragment implements OnSelectListener, Call
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A capture whose result never came back leaves the receiver registered.
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(myParticularsReceiver);
     }
 
     @Override

@@ -330,7 +330,6 @@ public class EvidenceSetActivity  extends BaseActivity implements AssestContract
         request.setCommonStoreDay(commonStoreDay);
         request.setRenewalDay(renewalDay);
         request.setUserId(userId);
-        loadProgressDialog.dismiss();
         OkHttpUtils.getJsonInstance().create(UpdateAssetInfoService.class).updateInfo(request).enqueue(new Callback<AssestInfoResponse>() {
             @Override
             public void onResponse(Call<AssestInfoResponse> call, Response<AssestInfoResponse> response) {
@@ -596,9 +595,11 @@ public class EvidenceSetActivity  extends BaseActivity implements AssestContract
 
                 List<String>  storeDayStr=new ArrayList<>();
                 for(int i=0;i<storeDayBeans.size();i++){
-                    // This branch uses only getRemark for labels, with no fallback to the day, so
-                    // a null remark goes into the item list.
-                    storeDayStr.add(storeDayBeans.get(i).getRemark());
+                    if(storeDayBeans.get(i).getRemark()!=null){
+                        storeDayStr.add(storeDayBeans.get(i).getRemark());
+                    }else {
+                        storeDayStr.add(""+storeDayBeans.get(i).getDay());
+                    }
                 }
                 evidencesetLayoutBinding.nomaleStorageSpinner.setItems(storeDayStr);
 
@@ -606,7 +607,11 @@ public class EvidenceSetActivity  extends BaseActivity implements AssestContract
                 spaceDayBeans = storeDayLists.stream().filter(item -> item.getFree()==2).collect(Collectors.toList());
                 List<String>  spaceDayStr=new ArrayList<>();
                 for(int i=0;i<spaceDayBeans.size();i++){
-                    spaceDayStr.add(spaceDayBeans.get(i).getRemark());
+                    if(spaceDayBeans.get(i).getRemark()!=null){
+                        spaceDayStr.add(spaceDayBeans.get(i).getRemark());
+                    }else {
+                        spaceDayStr.add(spaceDayBeans.get(i).getDay()+"");
+                    }
                 }
                 SeverConfig.spaceDayList=JSONObject.toJSONString(spaceDayBeans);
                 evidencesetLayoutBinding.spaceStorageSpinner.setItems(spaceDayStr);
@@ -616,7 +621,11 @@ public class EvidenceSetActivity  extends BaseActivity implements AssestContract
                 SeverConfig.renewalDayList=JSONObject.toJSONString(renewalDayBeanList);
                 List<String>  reredionDayStr=new ArrayList<>();
                 for(int i=0;i<renewalDayBeanList.size();i++){
-                    reredionDayStr.add(renewalDayBeanList.get(i).getRemark());
+                    if(renewalDayBeanList.get(i).getRemark()!=null){
+                        reredionDayStr.add(renewalDayBeanList.get(i).getRemark());
+                    }else {
+                        reredionDayStr.add(renewalDayBeanList.get(i).getDay()+"");
+                    }
                 }
                 SeverConfig.renewalDayList=JSONObject.toJSONString(renewalDayBeanList);
                 evidencesetLayoutBinding.renewalSpinner.setItems(reredionDayStr);
