@@ -61,7 +61,6 @@ import com.brinenor.aenterprise.util.UIUtils;
 import com.brinenor.aenterprise.util.YYQZAuthorization;
 import com.brinenor.aenterprise.view.SelfDialog;
 
-import java.io.File;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -310,31 +309,30 @@ public class HomeFragment extends BaseFragment implements OnSelectListener, Call
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 10011 is the value of EVIDENCE_INFO. The result code picks which extras exist: 10011 has
-        // only matterjson, 10013 has only forensicId, 10014 has both, and 10012 needs nothing.
-        if ((requestCode == 10011) && (resultCode == 10011)) {
+        // The result code picks which extras exist: 10011 has only matterjson, 10013 has only
+        // forensicId, 10014 has both, and 10012 needs nothing.
+        if ((requestCode == EVIDENCE_INFO) && (resultCode == 10011)) {
             //拟制存证
             String param = data.getStringExtra("matterjson");
             EvidenceTimebean evidenceTimebean = JSON.parseObject(param, EvidenceTimebean.class);
             String forensicId = evidenceTimebean.getStrforensicId();
             homeViewModel.enterIntoMatterInfo(param, forensicId);
-        } else if (requestCode == 10011 && resultCode == 10013) {
+        } else if (requestCode == EVIDENCE_INFO && resultCode == 10013) {
             //视频转码
             String forensicId = data.getStringExtra("forensicId");
             // Transcoding returns no matter JSON, so an empty string is passed.
             homeViewModel.enterIntoMatterInfo("", forensicId);
-        } else if (requestCode == 10011 && resultCode == 10014) {
+        } else if (requestCode == EVIDENCE_INFO && resultCode == 10014) {
             //视频取证
             String param = data.getStringExtra("matterjson");
             String forensicId = data.getStringExtra("forensicId");
             homeViewModel.enterIntoMatterInfo(param, forensicId);
-        } else if ((requestCode == 10011) && (resultCode == 10012)) {
+        } else if ((requestCode == EVIDENCE_INFO) && (resultCode == 10012)) {
             //无需处理
         } else if (requestCode == 10041) {
             // 人脸
             if (data != null) {
                 String facePath = data.getExtras().getString("facePath");
-                File photoFile = new File(facePath);
                 homeViewModel.verifyPersonFace(facePath, SeverConfig.PersionDID);
             }
         } else if (requestCode == RECORD_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
