@@ -118,7 +118,7 @@ public class EvidenceSetActivity  extends BaseActivity implements AssestContract
             @Override
             public void onItemSelected(MaterialSpinner view, int position, long id, Object bean) {
                 // position comes from the spinner and indexes storeDayBeans, which relies on the
-                // order set at 362/530.
+                // order set in showassetInfo.
                 StoreDayBean storeDayBean=storeDayBeans.get(position);
                 List<StoreDayBean> beans=new ArrayList<>();
                 beans.add(storeDayBean);
@@ -386,7 +386,7 @@ public class EvidenceSetActivity  extends BaseActivity implements AssestContract
                     storeDayLists.addAll(JSONObject.parseArray(commonStoreDay,StoreDayBean.class));
                 }
                 // The saved choice from commonStoreDay goes first, ahead of the server list, so
-                // index 0 is the saved entry and the default pick at 400 restores it. For example,
+                // index 0 is the saved entry and the default pick below restores it. For example,
                 // saved [{day:30}] plus server [{day:7},{day:30},{day:365,free:2}] gives
                 // storeDayBeans [30,7,30]; with null remarks the spinner shows "30","7","30".
                 storeDayLists.addAll(JSONObject.parseArray(assestInfoResponse.getData().getStoreDayList(),StoreDayBean.class));
@@ -452,15 +452,15 @@ public class EvidenceSetActivity  extends BaseActivity implements AssestContract
                 List<StoreDayBean> nomales=new ArrayList<>();
                 nomales.add(nomale);
                 // This is the same one-element JSON array form the spinner listener writes and
-                // that 347 parses back on the next load, so a save with no spinner change still
-                // resends the saved choice.
+                // that this method parses back on the next load, so a save with no spinner change
+                // still resends the saved choice.
                 this.commonStoreDay=JSONObject.toJSONString(nomales);
 
                 StoreDayBean space= spaceDayBeans.get(0);
                 List<StoreDayBean> spaces=new ArrayList<>();
                 spaces.add(space);
                 // The SeverConfig yzpay fields follow the current space selection. They are
-                // written here for the default and again on every spinner pick (123), not only
+                // written here for the default and again on every space spinner pick, not only
                 // after a save.
                 SeverConfig.yzpayDay=space.getDay();
                 SeverConfig.yzpayFree=space.getFree();
