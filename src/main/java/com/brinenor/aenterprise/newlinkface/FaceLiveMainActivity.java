@@ -32,10 +32,10 @@ public class FaceLiveMainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.face_live__activity);
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
 
-        id_tv_main_start_detect = (TextView) findViewById(R.id.id_tv_main_start_detect);
-        rel_other = (RelativeLayout) findViewById(R.id.rel_other);
+        id_tv_main_start_detect = findViewById(R.id.id_tv_main_start_detect);
+        rel_other = findViewById(R.id.rel_other);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

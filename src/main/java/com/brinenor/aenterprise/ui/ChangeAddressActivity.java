@@ -31,7 +31,7 @@ public class ChangeAddressActivity extends FragmentActivity {
         });
         // The flag is stored as the string "1" or "0". If it is missing it counts as "0", so the
         // switch starts off.
-        if ("1".equals((String) SharedPreferencesUtils.getParam(this, "addressFlag", "0"))) {
+        if ("1".equals(SharedPreferencesUtils.getParam(this, "addressFlag", "0"))) {
             binding.switchAddressBtn.setChecked(true);
         }else{
             binding.switchAddressBtn.setChecked(false);
@@ -62,30 +62,30 @@ public class ChangeAddressActivity extends FragmentActivity {
                 // This reads the stored flag, not the switch, which matches because every toggle
                 // writes the flag. "1" selects the PT configuration and shows a toast. Any other
                 // value restores YIWUGZ with no toast.
-                if ("1".equals((String) SharedPreferencesUtils.getParam(ChangeAddressActivity.this, "addressFlag", "0"))) {
+                if ("1".equals(SharedPreferencesUtils.getParam(ChangeAddressActivity.this, "addressFlag", "0"))) {
                     // notary_code is set directly and also inside the NotarialInfo passed to
                     // setServerURL.
                     SeverConfig.notary_code = "PT";
-                    NotarialInfo setServerURL = new NotarialInfo();
-                    setServerURL.setServer_url("https://test.example:23100/api/");
-                    setServerURL.setSafe_support_url("https://security.example:23100/support/");
-                    setServerURL.setEasy_server_url("https://test.example:23100/easy/");
-                    setServerURL.setWeb_url("http://test.example:2001/");
-                    setServerURL.setNotary_name("示例平台224");
-                    setServerURL.setNotary_code("PT");
-                    SeverConfig.setServerURL(setServerURL);
+                    NotarialInfo notarialInfo = new NotarialInfo();
+                    notarialInfo.setServer_url("https://test.example:23100/api/");
+                    notarialInfo.setSafe_support_url("https://security.example:23100/support/");
+                    notarialInfo.setEasy_server_url("https://test.example:23100/easy/");
+                    notarialInfo.setWeb_url("http://test.example:2001/");
+                    notarialInfo.setNotary_name("示例平台224");
+                    notarialInfo.setNotary_code("PT");
+                    SeverConfig.setServerURL(notarialInfo);
                     UIUtils.showToast(ChangeAddressActivity.this, "已切换到测试环境配置");
                 } else {
                     SeverConfig.notary_code = "YIWUGZ";
-                    NotarialInfo setServiceURLAD = new NotarialInfo();
+                    NotarialInfo notarialInfo = new NotarialInfo();
 
-                    setServiceURLAD.setServer_url("https://203.0.113.10:23100/api/");
-                    setServiceURLAD.setSafe_support_url("https://security.example:23100/support/");
-                    setServiceURLAD.setEasy_server_url("https://203.0.113.10:23100/easy/");
-                    setServiceURLAD.setWeb_url("http://web.example:23141/");
-                    setServiceURLAD.setNotary_name("示例机构");
-                    setServiceURLAD.setNotary_code("YIWUGZ");
-                    SeverConfig.setServerURL(setServiceURLAD);
+                    notarialInfo.setServer_url("https://203.0.113.10:23100/api/");
+                    notarialInfo.setSafe_support_url("https://security.example:23100/support/");
+                    notarialInfo.setEasy_server_url("https://203.0.113.10:23100/easy/");
+                    notarialInfo.setWeb_url("http://web.example:23141/");
+                    notarialInfo.setNotary_name("示例机构");
+                    notarialInfo.setNotary_code("YIWUGZ");
+                    SeverConfig.setServerURL(notarialInfo);
                 }
                 finish();
             }
