@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J8: a long press on the sign-in title opens the screen; the switch persists as addressFlag; "确定"
+ * A long press on the sign-in title opens the screen; the switch persists as addressFlag; "确定"
  * applies the PT or the YIWUGZ server values.
  */
 @RunWith(RobolectricTestRunner.class)

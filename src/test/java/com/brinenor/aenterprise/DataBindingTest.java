@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: layouts registered in DataBinderMapperImpl inflate into their bindings. */
+/** Layouts registered in DataBinderMapperImpl inflate into their bindings. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

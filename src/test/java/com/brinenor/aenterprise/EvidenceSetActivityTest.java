@@ -35,7 +35,7 @@ import java.util.List;
 
 import server.NotaryServer;
 
-/** J10: the storage and reminder settings load from the server, save, and come back when opened again. */
+/** The storage and reminder settings load from the server, save, and come back when opened again. */
 @RunWith(RobolectricTestRunner.class)
 public class EvidenceSetActivityTest {
     private NotaryServer server;

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.FileInputStream;
 import java.util.Arrays;
 
-/** J9: the provider by office and style, the picker, and the face path handed back with result 20. */
+/** The provider by office and style, the picker, and the face path handed back with result 20. */
 @RunWith(RobolectricTestRunner.class)
 public class FaceLiveMainActivityTest {
 

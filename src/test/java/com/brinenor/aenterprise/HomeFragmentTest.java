@@ -62,7 +62,7 @@ import org.robolectric.shadows.ShadowToast;
 import instrument.RecordingInstrument;
 import server.NotaryServer;
 
-/** J11–J17: the home tab as MainActivity hosts it, against the server stand-in. */
+/** The home tab as MainActivity hosts it, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     private static final String[] PERMISSIONS = {Manifest.permission.CAMERA, Manifest.permission.ACCESS_COARSE_LOCATION,

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.NotaryServer;
 
-/** J1: sign-in from the launcher, and its error paths. */
+/** Sign-in from the launcher, and its error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     private NotaryServer server;

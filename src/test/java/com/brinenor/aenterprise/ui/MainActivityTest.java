@@ -46,7 +46,7 @@ import java.util.List;
 
 import server.NotaryServer;
 
-/** J2–J7: the main screen as the sign-in opens it, against the server stand-in. */
+/** The main screen as the sign-in opens it, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private NotaryServer server;
